@@ -1,0 +1,4 @@
+package de.evreza.shadowrun6.foundry;
+
+public class Derived {
+}
